@@ -90,8 +90,8 @@ public class mcreator_block
 			// With chunkX = 32, x falls in 32 to 47. Each call makes three tries, and each try
 			// places a vein of size 3.
 			int x = chunkX + random.nextInt(16);
-			// height range has zero width, so veins always spawn at 128
-			int y = 128;
+			// y falls in 0 to 127
+			int y = random.nextInt(128);
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 3))
 					.func_76484_a(world, random, x, (int) y, z);
@@ -100,13 +100,13 @@ public class mcreator_block
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
 	{
-		// Same placement as generateSurface: three tries at y = 128, with x and z offsets below
+		// Same placement as generateSurface: three tries below y = 128, with x and z offsets below
 		// 16.
 		for (int i = 0; i < 3; i++)
 		{
 			int x = chunkX + random.nextInt(16);
-			// height range has zero width, so veins always spawn at 128
-			int y = 128;
+			// y falls in 0 to 127
+			int y = random.nextInt(128);
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 3))
 					.func_76484_a(world, random, x, (int) y, z);

@@ -39,10 +39,10 @@ public class TestEnvironmentModTest
 		for (int dimension = -1; dimension <= 1; dimension++)
 		{
 			World world = new World(dimension);
-			new TestEnvironmentMod().generate(new Random(), 2, 3, world);
+			new TestEnvironmentMod().generate(new Random(1), 2, 3, world);
 			assertEquals(dimension == 1, world.blocks.isEmpty());
 			for (String position : world.blocks.keySet())
-				assertTrue(position, position.matches("(3[2-9]|4[0-8]) 12[89] (4[89]|5[0-9]|6[0-4])"));
+				assertTrue(position, position.matches("(3[2-9]|4[0-8]) (\\d\\d?|1[01]\\d|12[0-8]) (4[89]|5[0-9]|6[0-4])"));
 		}
 	}
 
