@@ -55,14 +55,14 @@ public class mcreator_block
 		// Each of the nine keys maps to its own stack, so every slot is fixed: keys 0, 4 and 8
 		// take field_151079_bi; 1 and 5 take field_151153_ao; 2 and 6 take field_151072_bj; 3 and
 		// 7 take field_151052_q. The output is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151079_bi, (int) (1)), '1', new ItemStack(Items.field_151153_ao, (int) (1)),
-				'2', new ItemStack(Items.field_151072_bj, (int) (1)), '3',
-				new ItemStack(Items.field_151052_q, (int) (1)), '4',
-				new ItemStack(Items.field_151079_bi, (int) (1)), '5',
-				new ItemStack(Items.field_151153_ao, (int) (1)), '6',
-				new ItemStack(Items.field_151072_bj, (int) (1)), '7',
-				new ItemStack(Items.field_151052_q, (int) (1)), '8', new ItemStack(Items.field_151079_bi, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151079_bi, 1), '1', new ItemStack(Items.field_151153_ao, 1),
+				'2', new ItemStack(Items.field_151072_bj, 1), '3',
+				new ItemStack(Items.field_151052_q, 1), '4',
+				new ItemStack(Items.field_151079_bi, 1), '5',
+				new ItemStack(Items.field_151153_ao, 1), '6',
+				new ItemStack(Items.field_151072_bj, 1), '7',
+				new ItemStack(Items.field_151052_q, 1), '8', new ItemStack(Items.field_151079_bi, 1) });
 		// Smelting one field_151048_u yields one block, with an experience value of 1.
 		GameRegistry.addSmelting(Items.field_151048_u, new ItemStack(block), 1f);
 	}
@@ -75,7 +75,7 @@ public class mcreator_block
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Runs after the field initializer, so block is already non-null here.
 		Block.field_149771_c.func_148756_a(176, "Block", block);
 		// Any pickaxe from level 0 up can harvest it.
@@ -94,7 +94,7 @@ public class mcreator_block
 			int y = random.nextInt(128);
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 3))
-					.func_76484_a(world, random, x, (int) y, z);
+					.func_76484_a(world, random, x, y, z);
 		}
 	}
 
@@ -109,7 +109,7 @@ public class mcreator_block
 			int y = random.nextInt(128);
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 3))
-					.func_76484_a(world, random, x, (int) y, z);
+					.func_76484_a(world, random, x, y, z);
 		}
 	}
 	static class BlockBlock extends Block {
@@ -178,7 +178,7 @@ public class mcreator_block
 		public int func_149745_a(Random random)
 		{
 			// A constant 4; the random source is ignored.
-			return (int) (4);
+			return 4;
 		}
 		public Item func_149650_a(int par1, Random par2Random, int par3)
 		{
