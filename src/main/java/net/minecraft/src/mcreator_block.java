@@ -182,11 +182,8 @@ public class mcreator_block
 		}
 		public Item func_149650_a(int par1, Random par2Random, int par3)
 		{
-			 {
-			 	// Returns the same item whatever the arguments.
-			 	return Items.field_151045_i;
-			 }
-
+			// Returns the same item whatever the arguments.
+			return Items.field_151045_i;
 		}
 
 	}
