@@ -82,7 +82,7 @@ public class mcreator_block
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
-	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 		
 		for (int i = 0; i < 3; i++)
@@ -98,7 +98,7 @@ public class mcreator_block
 		}
 	}
 
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 		// Same placement as generateSurface: three tries below y = 128, with x and z offsets below
 		// 16.
